@@ -6,18 +6,18 @@ public class StringParserUtil {
      * Returns defValue when the parser throws, returns null, or reports no available value.
      */
     public static <T> T safeGetOptional(String value, StringParser<T> parser, T defValue) {
-        T receivedIntValue;
+        T receivedValue;
         try {
             ParsedContainer<T> parsedContainer = parser.parseValue(value);
             if (parsedContainer != null && parsedContainer.isAvailable()) {
-                receivedIntValue = parsedContainer.getParsedValue();
+                receivedValue = parsedContainer.getParsedValue();
             } else {
-                receivedIntValue = defValue;    
+                receivedValue = defValue;    
             }
         } catch (Exception e) {
-            receivedIntValue = defValue;
+            receivedValue = defValue;
         }
-        return receivedIntValue;
+        return receivedValue;
     }
     
     /**
